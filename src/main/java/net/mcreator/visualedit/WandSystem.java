@@ -68,6 +68,7 @@ public class WandSystem {
             BlockPos pos = event.getPos();
             if (isLeftClick) {
                 posA.put(name, pos);
+                ((PlayerInteractEvent.LeftClickBlock) event).setCanceled(true);
                 player.displayClientMessage(net.minecraft.network.chat.Component.translatable("chat.visualedit.pos_a", pos.getX(), pos.getY(), pos.getZ()), true);
             } else {
                 posB.put(name, pos);

@@ -41,7 +41,7 @@ public class VisualeditModTest {
         var b = new BlockPos(2, 0, 0);
         var stick = new Item(new Item.Properties());
         var alex = new Player(level, "Alex", wand, false);
-        bus.post(new LeftClickBlock(alex, a));
+        assertTrue(bus.post(new LeftClickBlock(alex, a)).isCanceled());
         bus.post(new PlayerTickEvent.Post(alex));
         bus.post(new RightClickBlock(alex, b));
         bus.post(new RightClickBlock(new Player(level, "Alex", wand, true), a));

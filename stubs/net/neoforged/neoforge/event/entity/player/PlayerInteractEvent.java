@@ -12,7 +12,7 @@ public abstract class PlayerInteractEvent extends Event {
     protected PlayerInteractEvent(Player p, BlockPos b) { player = p; pos = b; }
     public Player getEntity() { return player; }
     public BlockPos getPos() { return pos; }
-    public static class LeftClickBlock extends PlayerInteractEvent { public LeftClickBlock(Player p, BlockPos b) { super(p, b); } }
+    public static class LeftClickBlock extends PlayerInteractEvent implements net.neoforged.bus.api.ICancellableEvent { public LeftClickBlock(Player p, BlockPos b) { super(p, b); } }
     public static class RightClickBlock extends PlayerInteractEvent { public RightClickBlock(Player p, BlockPos b) { super(p, b); } }
     public static class RightClickItem extends PlayerInteractEvent { public RightClickItem(Player p, BlockPos b) { super(p, b); } }
 }
