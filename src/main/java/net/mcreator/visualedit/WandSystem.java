@@ -69,10 +69,10 @@ public class WandSystem {
             if (isLeftClick) {
                 posA.put(name, pos);
                 ((PlayerInteractEvent.LeftClickBlock) event).setCanceled(true);
-                player.displayClientMessage(net.minecraft.network.chat.Component.translatable("chat.visualedit.pos_a", pos.getX(), pos.getY(), pos.getZ()), true);
+                player.displayClientMessage(Component.translatable("chat.visualedit.pos_a", pos.getX(), pos.getY(), pos.getZ()), true);
             } else {
                 posB.put(name, pos);
-                player.displayClientMessage(net.minecraft.network.chat.Component.translatable("chat.visualedit.pos_b", pos.getX(), pos.getY(), pos.getZ()), true);
+                player.displayClientMessage(Component.translatable("chat.visualedit.pos_b", pos.getX(), pos.getY(), pos.getZ()), true);
             }
         }
     }
